@@ -1,0 +1,11 @@
+package com.drasalix.romanblack.WebPlugin;
+
+public final class Manifest {
+    
+    public static final class permission {
+        /**
+         * Must stay identical to the Media and News plugin copies.
+         */
+        public static final String C2D_MESSAGE="com.peldelin.u261631p449897.permission.C2D_MESSAGE";
+    }
+}
