@@ -1,0 +1,25 @@
+package com.drasalix.romanblack.NewsPlugin;
+
+import com.peldelin.u261631p449897.plugin.PluginInterface;
+import com.peldelin.u261631p449897.plugin.PluginLoader;
+
+public class NewsPlugin implements PluginInterface
+{
+	private PluginLoader pluginLoader;
+	private String applicationPackage;
+
+	public void SetPluginLoader(PluginLoader pluginLoader)
+	{
+		this.pluginLoader = pluginLoader;
+	}
+
+	public String getPluginMainActivityName()
+	{
+		return NewsPluginActivity.class.getName();
+	}
+
+	public void SetApplicationPackage(String packageName)
+	{
+		applicationPackage = packageName;
+	}
+}
