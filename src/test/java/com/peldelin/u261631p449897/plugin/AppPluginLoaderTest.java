@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.peldelin.u261631p449897.Start;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -37,16 +35,8 @@ public class AppPluginLoaderTest
 		Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 		assertEquals(0, new AppPluginLoader().LoadPluginFromActivity(activity, "com/drasalix/romanblack", "WebPlugin", "Web", image.getPath()));
-		assertNotNull(startedView(activity).getBackground());
+		assertNotNull(Start.openStarted(activity).getBackground());
 		new AppPluginLoader().LoadPluginFromActivity(activity, "com/drasalix/romanblack", "WebPlugin", "Web", new File(activity.getFilesDir(), "none.png").getPath());
-		assertNull(startedView(activity).getBackground());
-	}
-
-	private static TextView startedView(Activity activity) throws Exception
-	{
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		ViewGroup content = Robolectric.buildActivity(type, intent).setup().get().findViewById(android.R.id.content);
-		return (TextView) content.getChildAt(0);
+		assertNull(Start.openStarted(activity).getBackground());
 	}
 }
